@@ -1,0 +1,18 @@
+package ru.jalroza;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** A TextView that shows at most its max lines and ends cut text with an ellipsis. */
+public class EllipsizingTextView extends TextView {
+	public EllipsizingTextView(Context context) {
+		this(context, null);
+	}
+
+	public EllipsizingTextView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		setEllipsize(TextUtils.TruncateAt.END);
+	}
+}
