@@ -89,7 +89,7 @@ try {
 	((Namespace)(RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("android.app.Activity"));
 	((Namespace)(RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("android.widget.TextView"));
 	((Namespace)(RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("android.widget.ListView"));
-	((Namespace)(RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("ru.jalroza.http_client.auth-info"));
+	((Namespace)(RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("ru.jalroza.http_client.auth_info"));
 	
 	
 	
