@@ -1,0 +1,14 @@
+package ru.jalroza;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+
+/**
+ * (SettingsActivity-init) -> [[] nil]: no superclass constructor arguments, no state.
+ */
+public final class tools$SettingsActivity_init extends AFunction {
+    public Object invoke() {
+        return RT.vector(PersistentVector.EMPTY, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for neko: the class of the macro neko.activity/_utils$call_if_nnil.java. Compiled code expands no macro, so
+// it has no body.
+package neko;
+
+public final class activity$_STAR_a extends clojure.lang.AFunction {
+}

@@ -1,0 +1,26 @@
+// Stands in for neko: the ns form of neko.activity (refers clojure.core, requires neko.ui).
+package neko;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class activity$loading__5315__auto____17 extends AFunction {
+    static final Var referVar = RT.var("clojure.core", "refer");
+    static final Object clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+    static final Var requireVar = RT.var("clojure.core", "require");
+    static final Object nekoUiSymbol = Symbol.intern(null, "neko.ui");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
+            return ((IFn) requireVar.getRawRoot()).invoke(nekoUiSymbol);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
