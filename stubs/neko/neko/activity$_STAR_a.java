@@ -1,4 +1,4 @@
-// Stands in for neko: the class of the macro neko.activity/_utils$call_if_nnil.java. Compiled code expands no macro, so
+// Stands in for neko: the class of the macro neko.activity/*a. Compiled code expands no macro, so
 // it has no body.
 package neko;
 
