@@ -1,0 +1,11 @@
+package ru.jalroza.model;
+
+import clojure.lang.AFunction;
+import ru.jalroza.model.records.VifNode;
+
+/** (->VifNode ...): a VifNode of its basis fields, in order. */
+public final class records$__GT_VifNode extends AFunction {
+    public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        return new VifNode(a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+}

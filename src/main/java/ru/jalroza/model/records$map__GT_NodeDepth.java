@@ -1,0 +1,18 @@
+package ru.jalroza.model;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.MapEquivalence;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import ru.jalroza.model.records.NodeDepth;
+
+/** (map->NodeDepth m): a NodeDepth of the map m (any map, a record too); keys outside the basis go to __extmap. */
+public final class records$map__GT_NodeDepth extends AFunction {
+    static final Var intoVar = RT.var("clojure.core", "into");
+
+    public Object invoke(Object m) {
+        return NodeDepth.create((IPersistentMap) (m instanceof MapEquivalence ? m : intoVar.invoke(PersistentArrayMap.EMPTY, m)));
+    }
+}
