@@ -11,6 +11,11 @@ import clojure.lang.Symbol;
 import com.sun.net.httpserver.HttpServer;
 import forum.ForumServer;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +30,7 @@ public class HttpClientTest {
     public void startServer() throws Exception {
         server = ForumServer.start(0, Path.of("stubs/forum-server/forum.txt"));
         System.setProperty("vif.server", "http://127.0.0.1:" + server.getAddress().getPort());
-        RT.var("clojure.core", "require").invoke(Symbol.intern("ru.jalroza.http-client"));
+        RT.var("clojure.core", "require").invoke(Symbol.intern("ru.jalroza.http-client"), Symbol.intern("ru.jalroza.model.api"));
     }
 
     @After
@@ -42,16 +47,28 @@ public class HttpClientTest {
                 RT.keyword(null, "text"), text, RT.keyword(null, "to-root"), toRoot);
     }
 
-    private static String tree() {
-        return (String) fn("download-tree").invoke(null);
+    /** The tree fetched anonymously and parsed by the model. */
+    private static Iterable<?> entries() {
+        return (Iterable<?>) RT.var("ru.jalroza.model.api", "parse-xml-entries").invoke(fn("download-tree").invoke(null));
+    }
+
+    /** The parsed tree, an entry a line "id parent mode author title". */
+    private static List<String> tree() {
+        List<String> lines = new ArrayList<>();
+        for (Object e : entries()) {
+            lines.add(Stream.of("id", "parent", "mode", "author", "title")
+                    .map(k -> String.valueOf(RT.get(e, RT.keyword(null, k)))).collect(Collectors.joining(" ")));
+        }
+        return lines;
     }
 
     @Test
     public void treeGivesTheServersMessages() {
-        String xml = tree();
-        assertTrue(xml, xml.contains("<entry id=\"1\" parent=\"0\" mode=\"1\" date=\"16.12.2026 10:00:00\" author=\"alice\" title=\"Hello\"/>"));
-        assertTrue(xml, xml.contains("<entry id=\"3\" parent=\"1\" mode=\"0\" date=\"16.12.2026 10:07:00\" author=\"bob\" title=\"Re: Hello\"/>"));
-        assertEquals(5, xml.split("<entry ").length - 1);
+        assertEquals(List.of("1 0 :mode-fixed alice Hello", "2 1 :mode-unfixed bob Re: Hello",
+                "3 1 :mode-fix-deleted bob Re: Hello", "4 2 :mode-fixed alice Re: Re: Hello",
+                "5 0 :mode-fixed bob Second thread"), tree());
+        assertEquals("16.12.2026 10:00:00", new SimpleDateFormat("dd.MM.yyyy HH:mm:ss")
+                .format(RT.get(entries().iterator().next(), RT.keyword(null, "date"))));
     }
 
     @Test
@@ -62,10 +79,8 @@ public class HttpClientTest {
         String reply = (String) fn("post-answer").invoke(auth, answer(2, "Re: Re: Hello", "Thanks & bye", false));
         assertTrue(reply, reply.contains("Thanks &amp; bye"));
         fn("post-answer").invoke(auth, answer(2, "Новая тема", "x", true));
-        String xml = tree();
-        assertTrue(xml, xml.contains("<entry id=\"6\" parent=\"2\" mode=\"256\""));
-        assertTrue(xml, xml.contains("author=\"alice\" title=\"Новая тема\""));
-        assertTrue(xml, xml.contains("<entry id=\"7\" parent=\"0\""));
+        assertEquals(List.of("6 2 :mode-unfixed alice Re: Re: Hello", "7 0 :mode-unfixed alice Новая тема"),
+                tree().subList(5, 7));
         assertEquals("Thanks &amp; bye", fn("download-message").invoke(auth, 6L));
     }
 
@@ -73,7 +88,7 @@ public class HttpClientTest {
     public void previewRendersTheAnswerWithoutPostingIt() {
         String html = (String) fn("preview-answer").invoke(null, answer(1, "Re: Hello", "see http://a.b/c", false));
         assertTrue(html, html.contains("<h3>Re: Hello</h3>") && html.contains("<a href=\"http://a.b/c\">"));
-        assertEquals(5, tree().split("<entry ").length - 1);
+        assertEquals(5, tree().size());
     }
 
     @Test
