@@ -27,6 +27,7 @@ public final class main$TreeActivity_onCreate extends AFunction {
 		TreeActivity a = (TreeActivity) self;
 		a.superOnCreate((Bundle) bundle);
 		setRootActivity.invoke(a);
+		a.setTitle(R.string.main_title);
 		setContentView.invoke(a, treeLayout.getRawRoot());
 		TextView status = (TextView) a.getWindow().getDecorView().findViewWithTag("status");
 		status.setText(R.string.process_loading_tree);

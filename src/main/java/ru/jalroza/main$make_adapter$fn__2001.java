@@ -3,10 +3,12 @@ package ru.jalroza;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 
 import clojure.lang.AFunction;
 import clojure.lang.IDeref;
+import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
 import clojure.lang.Numbers;
 import clojure.lang.RT;
@@ -16,7 +18,8 @@ import java.text.DateFormat;
 
 /**
  * (getView [i _ _]): the row of entry i: mark and title, author, date, child count and not-visited
- * count, the message preview (its download started when the kept tree lacks it), odd/even colour,
+ * count, the message preview when its size is not 0 (its download started when the kept tree
+ * lacks it), odd/even colour,
  * indented by depth; tapping it opens the message.
  */
 public final class main$make_adapter$fn__2001 extends AFunction {
@@ -45,7 +48,6 @@ public final class main$make_adapter$fn__2001 extends AFunction {
 	static final Keyword vertical = Keyword.intern("vertical");
 	static final Keyword backgroundColor = Keyword.intern("background-color");
 	static final Keyword text = Keyword.intern("text");
-	static final Keyword tag = Keyword.intern("tag");
 	static final Keyword maxLines = Keyword.intern("max-lines");
 	final Object activity;
 	final Object entries;
@@ -64,15 +66,16 @@ public final class main$make_adapter$fn__2001 extends AFunction {
 		Object msgId = RT.get(e, id);
 		Object msg = getEntryMessage.invoke(((IDeref) vifTree.getRawRoot()).deref(), msgId);
 		Object st = state.getRawRoot();
-		if (Numbers.isPos(size) && msg == null && !RT.booleanCast(RT.contains(RT.get(((IDeref) st).deref(), requested), msgId))) {
+		boolean preview = Numbers.isPos(size);
+		if (preview && msg == null && !RT.booleanCast(RT.contains(RT.get(((IDeref) st).deref(), requested), msgId))) {
 			swap.invoke(st, update.getRawRoot(), requested, conj.getRawRoot(), msgId);
 			addAsyncDownloadMsg.invoke(vifTree.getRawRoot(), auth, msgId);
 		}
 		Resources res = ((Activity) activity).getResources();
 		boolean seen = RT.booleanCast(RT.get(e, visited));
 		String t = Html.escapeHtml((CharSequence) RT.get(e, title));
-		String titleHtml = res.getString(seen ? R.string.visited_mark : R.string.not_visited_mark)
-				+ res.getString(R.string.title_format, seen ? t : res.getString(R.string.format_bold_black, t));
+		CharSequence titleText = TextUtils.concat(res.getString(seen ? R.string.visited_mark : R.string.not_visited_mark),
+				Html.fromHtml(res.getString(R.string.title_format, seen ? t : res.getString(R.string.format_bold_black, t)), Html.FROM_HTML_MODE_LEGACY));
 		Object d = RT.get(e, date);
 		String info = RT.get(e, author) + (d == null ? "" : " " + ((DateFormat) dateFormat.getRawRoot()).format(d));
 		Object n = RT.get(e, childCount);
@@ -81,12 +84,14 @@ public final class main$make_adapter$fn__2001 extends AFunction {
 			info = info + " " + res.getString(R.string.child_count_format, n) + " "
 					+ (Numbers.isPos(nv) ? res.getString(R.string.not_visited_count, nv) : res.getString(R.string.visited_count_zero));
 		}
-		View row = (View) makeUi.invoke(activity, RT.vector(linearLayout,
+		IPersistentVector tree = RT.vector(linearLayout,
 				RT.map(orientation, vertical, backgroundColor, res.getColor(RT.intCast(i) % 2 == 1 ? R.color.odd : R.color.even, null)),
-				RT.vector(textView, RT.map(text, Html.fromHtml(titleHtml, Html.FROM_HTML_MODE_LEGACY))),
-				RT.vector(textView, RT.map(text, info)),
-				RT.vector(ellipsizingTextView, RT.map(tag, "message", maxLines, RT.intCast(size),
-						text, Html.fromHtml(res.getString(R.string.message_format, msg == null ? "" : msg), Html.FROM_HTML_MODE_LEGACY)))));
+				RT.vector(textView, RT.map(text, titleText)),
+				RT.vector(textView, RT.map(text, info)));
+		if (preview)
+			tree = tree.cons(RT.vector(ellipsizingTextView, RT.map(maxLines, RT.intCast(size),
+					text, Html.fromHtml(res.getString(R.string.message_format, msg == null ? "" : msg), Html.FROM_HTML_MODE_LEGACY))));
+		View row = (View) makeUi.invoke(activity, tree);
 		row.setPadding(24 * (RT.intCast(RT.get(e, depth)) - 1), 0, 0, 0);
 		row.setOnClickListener(new main$make_adapter$fn__2001$reify__2003(activity, msgId));
 		return row;
