@@ -66,9 +66,9 @@ public class MsgActivityTest {
         assertEquals(1L, m.getIntent().getLongExtra("id", 0));
         assertEquals("Hello", m.getTitle().toString());
         TextView text = (TextView) find(m, "text");
-        await("Hello, everybody.\nThe rules are at http://127.0.0.1/rules", () -> text.getText().toString());
+        await("Hello, everybody.\nThe rules are at http://localhost/rules", () -> text.getText().toString());
         URLSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class);
-        assertEquals("http://127.0.0.1/rules", links[0].getURL());
+        assertEquals("http://localhost/rules", links[0].getURL());
         assertTrue(text.getMovementMethod() instanceof LinkMovementMethod);
         // Sub tree message size 3 by default.
         await(List.of(RE_HELLO + "|Hi, <alice> & all!", "*Re: Re: Hello|alice 16.12.2026 10:10|Welcome, bob."), () -> rows(m));

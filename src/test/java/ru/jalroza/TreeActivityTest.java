@@ -134,7 +134,7 @@ public class TreeActivityTest {
     public void listsTheServersTreeTrimmedByDepthWithPreviews() {
         TreeActivity a = launch().get();
         // Default depth 2 and main tree message size 2: message 4 is deeper, 3 is deleted.
-        await(List.of(HELLO + "|Hello, everybody.\nThe rules are at http://127.0.0.1/rules",
+        await(List.of(HELLO + "|Hello, everybody.\nThe rules are at http://localhost/rules",
                 RE_HELLO + "|Hi, <alice> & all!", SECOND + "|Another topic."), () -> rows(a));
         assertEquals(View.GONE, find(a, "status").getVisibility());
         assertEquals(2, ((TextView) ((ViewGroup) ((ListView) find(a, "list")).getChildAt(0)).getChildAt(2)).getMaxLines());
