@@ -3,7 +3,7 @@ package ru.jalroza;
 import android.webkit.WebView;
 import clojure.lang.AFunction;
 
-/** (fn [] (.loadData view html "text/html; charset=utf-8" "utf-8")), run on the UI thread. */
+/** (fn [] (.loadDataWithBaseURL view nil html "text/html" "utf-8" nil)), run on the UI thread. */
 public final class answer$server_screen_BANG_$fn__2112$fn__2114 extends AFunction {
     Object view;
     Object html;
@@ -14,7 +14,7 @@ public final class answer$server_screen_BANG_$fn__2112$fn__2114 extends AFunctio
     }
 
     public Object invoke() {
-        ((WebView) view).loadData((String) html, "text/html; charset=utf-8", "utf-8");
+        ((WebView) view).loadDataWithBaseURL(null, (String) html, "text/html", "utf-8", null);
         return null;
     }
 }

@@ -24,7 +24,7 @@ import clojure.lang.Var;
  *                                      (if (= :auth (:error (ex-data e)))
  *                                        (.getString activity R$string/error_auth)
  *                                        (str e))))]
- *                      (.runOnUiThread activity (fn [] (.loadData view html "text/html; charset=utf-8" "utf-8"))))))))
+ *                      (.runOnUiThread activity (fn [] (.loadDataWithBaseURL view nil html "text/html" "utf-8" nil))))))))
  * The future's value is kept under :request in the activity's state atom.
  */
 public final class answer$server_screen_BANG_ extends AFunction {

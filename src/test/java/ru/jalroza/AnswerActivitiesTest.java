@@ -68,7 +68,7 @@ public class AnswerActivitiesTest {
         Future<?> request = (Future<?>) RT.get(((IDeref) state).deref(), RT.keyword(null, "request"));
         request.get(20, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(webView(activity)).getLastLoadData().data;
+        return shadowOf(webView(activity)).getLastLoadDataWithBaseURL().data;
     }
 
     private static String tree() {
