@@ -1,4 +1,4 @@
-// Stands in for the forum's server, which cannot be reached here: the HTTP API of CONTRACT.md
+// Stands in for the forum's server, which cannot be reached here: the HTTP API that ru.jalroza.http-client calls
 // (GET /tree, GET /message?id=N, POST /preview, POST /post) over messages kept in memory,
 // loaded from a small data file (see forum.txt). Not part of the app.
 // Run: java stubs/forum-server/ForumServer.java <port> stubs/forum-server/forum.txt
