@@ -21,6 +21,7 @@ public class http_client__init  {
     public static Var downloadMessageVar = null;
     public static Var previewAnswerVar = null;
     public static Var postAnswerVar = null;
+    public static Var settingsToAuthInfoVar = null;
 
     // Rethrows any throwable, checked or not, without wrapping it
     private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
@@ -52,6 +53,7 @@ public class http_client__init  {
             downloadMessageVar.bindRoot(new http_client$download_message());
             previewAnswerVar.bindRoot(new http_client$preview_answer());
             postAnswerVar.bindRoot(new http_client$post_answer());
+            settingsToAuthInfoVar.bindRoot(new http_client$settings__GT_auth_info());
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -67,5 +69,6 @@ public class http_client__init  {
         downloadMessageVar = (Var) RT.var("ru.jalroza.http-client", "download-message");
         previewAnswerVar = (Var) RT.var("ru.jalroza.http-client", "preview-answer");
         postAnswerVar = (Var) RT.var("ru.jalroza.http-client", "post-answer");
+        settingsToAuthInfoVar = (Var) RT.var("ru.jalroza.http-client", "settings->auth-info");
     }
 }

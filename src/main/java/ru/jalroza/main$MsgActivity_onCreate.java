@@ -25,13 +25,10 @@ public final class main$MsgActivity_onCreate extends AFunction {
 	static final Var setEntryVisited = RT.var("ru.jalroza.model.api", "set-entry-visited");
 	static final Var getEntryMessage = RT.var("ru.jalroza.model.api", "get-entry-message");
 	static final Var readSettings = RT.var("ru.jalroza.tools", "read-settings");
-	static final Var toAuthInfo = RT.var("ru.jalroza.http-client", "->auth-info");
+	static final Var settingsToAuthInfo = RT.var("ru.jalroza.http-client", "settings->auth-info");
 	static final Var swap = RT.var("clojure.core", "swap!");
 	static final Var futureCall = RT.var("clojure.core", "future-call");
 	static final Keyword title = Keyword.intern("title");
-	static final Keyword registered = Keyword.intern("registered");
-	static final Keyword login = Keyword.intern("login");
-	static final Keyword password = Keyword.intern("password");
 
 	public Object invoke(Object self, Object bundle) {
 		MsgActivity a = (MsgActivity) self;
@@ -48,8 +45,7 @@ public final class main$MsgActivity_onCreate extends AFunction {
 		} else {
 			text.setText(R.string.process_loading_message);
 			Object settings = readSettings.invoke(a);
-			Object auth = RT.booleanCast(RT.get(settings, registered))
-					? toAuthInfo.invoke(RT.get(settings, login), RT.get(settings, password)) : null;
+			Object auth = settingsToAuthInfo.invoke(settings);
 			futureCall.invoke(new main$MsgActivity_onCreate$fn__2030(a, text, auth, id));
 		}
 		ListView lv = (ListView) a.getWindow().getDecorView().findViewWithTag("list");

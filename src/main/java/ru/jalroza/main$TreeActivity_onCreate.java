@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import clojure.lang.AFunction;
-import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -17,11 +16,8 @@ public final class main$TreeActivity_onCreate extends AFunction {
 	static final Var setContentView = RT.var("neko.activity", "set-content-view!");
 	static final Var treeLayout = RT.var("ru.jalroza.main", "tree-layout");
 	static final Var readSettings = RT.var("ru.jalroza.tools", "read-settings");
-	static final Var toAuthInfo = RT.var("ru.jalroza.http-client", "->auth-info");
+	static final Var settingsToAuthInfo = RT.var("ru.jalroza.http-client", "settings->auth-info");
 	static final Var futureCall = RT.var("clojure.core", "future-call");
-	static final Keyword registered = Keyword.intern("registered");
-	static final Keyword login = Keyword.intern("login");
-	static final Keyword password = Keyword.intern("password");
 
 	public Object invoke(Object self, Object bundle) {
 		TreeActivity a = (TreeActivity) self;
@@ -32,8 +28,7 @@ public final class main$TreeActivity_onCreate extends AFunction {
 		TextView status = (TextView) a.getWindow().getDecorView().findViewWithTag("status");
 		status.setText(R.string.process_loading_tree);
 		Object settings = readSettings.invoke(a);
-		Object auth = RT.booleanCast(RT.get(settings, registered))
-				? toAuthInfo.invoke(RT.get(settings, login), RT.get(settings, password)) : null;
+		Object auth = settingsToAuthInfo.invoke(settings);
 		futureCall.invoke(new main$TreeActivity_onCreate$fn__2010(a, status, auth));
 		return null;
 	}

@@ -15,19 +15,15 @@ import ru.jalroza.main.proxy$android.widget.BaseAdapter$ff19274a;
 public final class main$make_adapter extends AFunction {
 	static final Var readSettings = RT.var("ru.jalroza.tools", "read-settings");
 	static final Var maxMessageSize = RT.var("ru.jalroza.main", "max-message-size");
-	static final Var toAuthInfo = RT.var("ru.jalroza.http-client", "->auth-info");
+	static final Var settingsToAuthInfo = RT.var("ru.jalroza.http-client", "settings->auth-info");
 	static final Var trimTreeByDepth = RT.var("ru.jalroza.model.api", "trim-tree-by-depth");
 	static final Var vifTree = RT.var("ru.jalroza.main", "vif-tree");
-	static final Keyword registered = Keyword.intern("registered");
-	static final Keyword login = Keyword.intern("login");
-	static final Keyword password = Keyword.intern("password");
 	static final Keyword depth = Keyword.intern("depth");
 
 	public Object invoke(Object activity, Object rootId, Object mainQ) {
 		Object settings = readSettings.invoke(activity);
 		Object size = maxMessageSize.invoke(settings, mainQ);
-		Object auth = RT.booleanCast(RT.get(settings, registered))
-				? toAuthInfo.invoke(RT.get(settings, login), RT.get(settings, password)) : null;
+		Object auth = settingsToAuthInfo.invoke(settings);
 		Object entries = trimTreeByDepth.invoke(((IDeref) vifTree.getRawRoot()).deref(), rootId, RT.get(settings, depth));
 		BaseAdapter$ff19274a p = new BaseAdapter$ff19274a();
 		p.__initClojureFnMappings(RT.map("getCount", new main$make_adapter$fn__1995(entries),
