@@ -1,7 +1,6 @@
 package ru.jalroza;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
@@ -9,9 +8,9 @@ import clojure.lang.Var;
 
 /** (defn AnswerActivity-init [] [[] (atom {})]): element 1 becomes the activity's state. */
 public final class answer$AnswerActivity_init extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "atom");
+    static final Var atomVar = RT.var("clojure.core", "atom");
 
     public Object invoke() {
-        return RT.vector(PersistentVector.EMPTY, ((IFn) const__0.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
+        return RT.vector(PersistentVector.EMPTY, atomVar.invoke(PersistentArrayMap.EMPTY));
     }
 }

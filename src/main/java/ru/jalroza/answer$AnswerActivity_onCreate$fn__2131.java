@@ -5,8 +5,8 @@ import clojure.lang.AFunction;
 
 /** The clean button: (fn [_] (.setText theme "") (.setText text "")). */
 public final class answer$AnswerActivity_onCreate$fn__2131 extends AFunction {
-    Object theme;
-    Object text;
+    final Object theme;
+    final Object text;
 
     public answer$AnswerActivity_onCreate$fn__2131(Object theme, Object text) {
         this.theme = theme;

@@ -1,20 +1,19 @@
 package ru.jalroza;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** The preview button: (fn [_] (start-answer! this PreviewActivity parent theme text to-root)). */
 public final class answer$AnswerActivity_onCreate$fn__2133 extends AFunction {
-    public static final Var const__0 = RT.var("ru.jalroza.answer", "start-answer!");
-    public static final Object const__1 = PreviewActivity.class;
+    static final Var startAnswerBangVar = RT.var("ru.jalroza.answer", "start-answer!");
+    static final Object previewActivityClass = PreviewActivity.class;
 
-    Object this_;
-    long parent;
-    Object theme;
-    Object text;
-    Object toRoot;
+    final Object this_;
+    final long parent;
+    final Object theme;
+    final Object text;
+    final Object toRoot;
 
     public answer$AnswerActivity_onCreate$fn__2133(Object this_, long parent, Object theme, Object text, Object toRoot) {
         this.this_ = this_;
@@ -25,6 +24,6 @@ public final class answer$AnswerActivity_onCreate$fn__2133 extends AFunction {
     }
 
     public Object invoke(Object v) {
-        return ((IFn) const__0.getRawRoot()).invoke(this_, const__1, Long.valueOf(parent), theme, text, toRoot);
+        return startAnswerBangVar.invoke(this_, previewActivityClass, Long.valueOf(parent), theme, text, toRoot);
     }
 }

@@ -3,7 +3,6 @@ package ru.jalroza;
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
@@ -13,19 +12,19 @@ import clojure.lang.Var;
  * [ru.jalroza.tools :as tools] [ru.jalroza.http-client :as http]).
  */
 public final class answer$loading__5315__auto____2101 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn) RT.vector(Symbol.intern(null, "neko.activity"), RT.keyword(null, "as"), Symbol.intern(null, "activity"));
-    public static final AFn const__4 = (AFn) RT.vector(Symbol.intern(null, "neko.ui"), RT.keyword(null, "as"), Symbol.intern(null, "ui"));
-    public static final AFn const__5 = (AFn) RT.vector(Symbol.intern(null, "ru.jalroza.tools"), RT.keyword(null, "as"), Symbol.intern(null, "tools"));
-    public static final AFn const__6 = (AFn) RT.vector(Symbol.intern(null, "ru.jalroza.http-client"), RT.keyword(null, "as"), Symbol.intern(null, "http"));
+    static final Var referVar = RT.var("clojure.core", "refer");
+    static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+    static final Var requireVar = RT.var("clojure.core", "require");
+    static final AFn nekoActivityAsActivity = (AFn) RT.vector(Symbol.intern(null, "neko.activity"), RT.keyword(null, "as"), Symbol.intern(null, "activity"));
+    static final AFn nekoUiAsUi = (AFn) RT.vector(Symbol.intern(null, "neko.ui"), RT.keyword(null, "as"), Symbol.intern(null, "ui"));
+    static final AFn toolsAsTools = (AFn) RT.vector(Symbol.intern(null, "ru.jalroza.tools"), RT.keyword(null, "as"), Symbol.intern(null, "tools"));
+    static final AFn httpClientAsHttp = (AFn) RT.vector(Symbol.intern(null, "ru.jalroza.http-client"), RT.keyword(null, "as"), Symbol.intern(null, "http"));
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
-            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5, const__6);
+            referVar.invoke(clojureCoreSymbol);
+            return requireVar.invoke(nekoActivityAsActivity, nekoUiAsUi, toolsAsTools, httpClientAsHttp);
         } finally {
             Var.popThreadBindings();
         }

@@ -8,7 +8,7 @@ import clojure.lang.IPersistentMap;
 /** The reify of on-click: a click listener that calls f with the clicked view. */
 public final class answer$on_click$reify__2105 implements View.OnClickListener, IObj {
     final IPersistentMap __meta;
-    Object f;
+    final Object f;
 
     public answer$on_click$reify__2105(IPersistentMap meta, Object f) {
         this.__meta = meta;

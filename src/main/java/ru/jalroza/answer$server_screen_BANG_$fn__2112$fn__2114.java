@@ -5,8 +5,8 @@ import clojure.lang.AFunction;
 
 /** (fn [] (.loadDataWithBaseURL view nil html "text/html" "utf-8" nil)), run on the UI thread. */
 public final class answer$server_screen_BANG_$fn__2112$fn__2114 extends AFunction {
-    Object view;
-    Object html;
+    final Object view;
+    final Object html;
 
     public answer$server_screen_BANG_$fn__2112$fn__2114(Object view, Object html) {
         this.view = view;

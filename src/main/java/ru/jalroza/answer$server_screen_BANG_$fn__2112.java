@@ -14,15 +14,15 @@ import clojure.lang.Var;
  * WebView on the UI thread.
  */
 public final class answer$server_screen_BANG_$fn__2112 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "ex-data");
-    public static final Keyword const__1 = RT.keyword(null, "auth");
-    public static final Keyword const__2 = RT.keyword(null, "error");
+    static final Var exDataVar = RT.var("clojure.core", "ex-data");
+    static final Keyword authKeyword = RT.keyword(null, "auth");
+    static final Keyword errorKeyword = RT.keyword(null, "error");
 
-    Object activity;
-    Object send;
-    Object auth;
-    Object answer;
-    Object view;
+    final Object activity;
+    final Object send;
+    final Object auth;
+    final Object answer;
+    final Object view;
 
     public answer$server_screen_BANG_$fn__2112(Object activity, Object send, Object auth, Object answer, Object view) {
         this.activity = activity;
@@ -37,7 +37,7 @@ public final class answer$server_screen_BANG_$fn__2112 extends AFunction {
         try {
             html = ((IFn) send).invoke(auth, answer);
         } catch (Exception e) {
-            html = Util.equiv(const__1, RT.get(((IFn) const__0.getRawRoot()).invoke(e), const__2))
+            html = Util.equiv(authKeyword, RT.get(exDataVar.invoke(e), errorKeyword))
                     ? ((Activity) activity).getString(R.string.error_auth)
                     : e.toString();
         }

@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Reflector;
@@ -28,29 +27,29 @@ import clojure.lang.Var;
  * The future's value is kept under :request in the activity's state atom.
  */
 public final class answer$server_screen_BANG_ extends AFunction {
-    public static final Var const__0 = RT.var("ru.jalroza.answer", "intent->answer");
-    public static final Var const__1 = RT.var("neko.ui", "make-ui");
-    public static final AFn const__2 = (AFn) RT.vector(RT.keyword(null, "web-view"),
+    static final Var intentToAnswerVar = RT.var("ru.jalroza.answer", "intent->answer");
+    static final Var makeUiVar = RT.var("neko.ui", "make-ui");
+    static final AFn webViewForm = (AFn) RT.vector(RT.keyword(null, "web-view"),
             RT.map(RT.keyword(null, "layout-width"), RT.keyword(null, "fill"),
                    RT.keyword(null, "layout-height"), RT.keyword(null, "fill")));
-    public static final Var const__3 = RT.var("ru.jalroza.answer", "web-view-client");
-    public static final Var const__4 = RT.var("neko.activity", "set-content-view!");
-    public static final Var const__5 = RT.var("clojure.core", "swap!");
-    public static final Var const__6 = RT.var("clojure.core", "assoc");
-    public static final Keyword const__7 = RT.keyword(null, "request");
-    public static final Var const__8 = RT.var("clojure.core", "future-call");
+    static final Var webViewClientVar = RT.var("ru.jalroza.answer", "web-view-client");
+    static final Var setContentViewVar = RT.var("neko.activity", "set-content-view!");
+    static final Var swapVar = RT.var("clojure.core", "swap!");
+    static final Var assocVar = RT.var("clojure.core", "assoc");
+    static final Keyword requestKeyword = RT.keyword(null, "request");
+    static final Var futureCallVar = RT.var("clojure.core", "future-call");
 
     public Object invoke(Object activity, Object title, Object send, Object auth) {
         Activity a = (Activity) activity;
         a.setTitle(RT.intCast(title));
-        Object answer = ((IFn) const__0.getRawRoot()).invoke(a.getIntent());
-        Object view = ((IFn) const__1.getRawRoot()).invoke(a, const__2);
-        ((WebView) view).setWebViewClient((WebViewClient) ((IFn) const__3.getRawRoot()).invoke());
-        ((IFn) const__4.getRawRoot()).invoke(a, view);
-        Object request = ((IFn) const__8.getRawRoot()).invoke(
+        Object answer = intentToAnswerVar.invoke(a.getIntent());
+        Object view = makeUiVar.invoke(a, webViewForm);
+        ((WebView) view).setWebViewClient((WebViewClient) webViewClientVar.invoke());
+        setContentViewVar.invoke(a, view);
+        Object request = futureCallVar.invoke(
                 new answer$server_screen_BANG_$fn__2112(activity, send, auth, answer, view));
-        return ((IFn) const__5.getRawRoot()).invoke(
+        return swapVar.invoke(
                 Reflector.invokeNoArgInstanceMember(activity, "state", false),
-                const__6.getRawRoot(), const__7, request);
+                assocVar.getRawRoot(), requestKeyword, request);
     }
 }

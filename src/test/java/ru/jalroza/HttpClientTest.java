@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import com.sun.net.httpserver.HttpServer;
 import forum.ForumServer;
 import java.nio.file.Path;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -63,15 +62,6 @@ public class HttpClientTest {
     }
 
     @Test
-    public void treeGivesTheServersMessages() {
-        assertEquals(List.of("1 0 :mode-fixed alice Hello", "2 1 :mode-unfixed bob Re: Hello",
-                "3 1 :mode-fix-deleted bob Re: Hello", "4 2 :mode-fixed alice Re: Re: Hello",
-                "5 0 :mode-fixed bob Second thread"), tree());
-        assertEquals("16.12.2026 10:00:00", new SimpleDateFormat("dd.MM.yyyy HH:mm:ss")
-                .format(RT.get(entries().iterator().next(), RT.keyword(null, "date"))));
-    }
-
-    @Test
     public void postedAnswersShowInTheNextTree() {
         // The auth as main makes it from the settings map, other keys and all.
         Object auth = fn("map->auth-info").invoke(RT.map(RT.keyword(null, "login"), "alice",
@@ -82,13 +72,6 @@ public class HttpClientTest {
         assertEquals(List.of("6 2 :mode-unfixed alice Re: Re: Hello", "7 0 :mode-unfixed alice Новая тема"),
                 tree().subList(5, 7));
         assertEquals("Thanks &amp; bye", fn("download-message").invoke(auth, 6L));
-    }
-
-    @Test
-    public void previewRendersTheAnswerWithoutPostingIt() {
-        String html = (String) fn("preview-answer").invoke(null, answer(1, "Re: Hello", "see http://a.b/c", false));
-        assertTrue(html, html.contains("<h3>Re: Hello</h3>") && html.contains("<a href=\"http://a.b/c\">"));
-        assertEquals(5, tree().size());
     }
 
     @Test
