@@ -1,4 +1,4 @@
-// Stands in for neko: simple-fragment, which the neko.activity loader binds and no job of the app
+// Stands in for neko: simple-fragment, which the neko.activity loader binds and the app never
 // calls, so it keeps only its class.
 package neko;
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ru.jalroza.answer.proxy$android.webkit.WebViewClient$ff19274a;
 
-/** Jobs 3, 4 and 5: the answer screen, its preview and its sending, against the forum stand-in. */
+/** The answer screen, its preview and its sending, against the forum stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerActivitiesTest {
     private HttpServer server;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the parser self-test ru.jalroza.test.test-parser, run as clojure.test runs it. */
+/** The parser self-test ru.jalroza.test.test-parser, run as clojure.test runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class ParserSelfTest {
     @Test
