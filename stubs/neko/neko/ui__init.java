@@ -46,14 +46,14 @@ public class ui__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) Symbol.intern(null, "neko.ui");
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        coerceVar = (Var) RT.var("neko.ui", "coerce");
-        resolveValueVar = (Var) RT.var("neko.ui", "resolve-value");
-        applyAttributeVar = (Var) RT.var("neko.ui", "apply-attribute");
-        makeLayoutParamsVar = (Var) RT.var("neko.ui", "make-layout-params");
-        makeUiVar = (Var) RT.var("neko.ui", "make-ui");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "neko.ui");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        coerceVar = RT.var("neko.ui", "coerce");
+        resolveValueVar = RT.var("neko.ui", "resolve-value");
+        applyAttributeVar = RT.var("neko.ui", "apply-attribute");
+        makeLayoutParamsVar = RT.var("neko.ui", "make-layout-params");
+        makeUiVar = RT.var("neko.ui", "make-ui");
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {

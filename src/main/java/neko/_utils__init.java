@@ -2,7 +2,6 @@ package neko;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -58,7 +57,7 @@ public class _utils__init {
                 LockingTransaction.runInTransaction(new _utils$fn__25());
             }
             memoizedVar.bindRoot(new _utils$memoized());
-            ((Var)memoizedVar).setMacro();
+            memoizedVar.setMacro();
             simpleNameVar.bindRoot(new _utils$simple_name());
             capitalizeVar.bindRoot(new _utils$capitalize());
             unicaseizeVar.bindRoot(new _utils$unicaseize());
@@ -72,7 +71,7 @@ public class _utils__init {
             // is.
             new _utils$fn__39().invoke();
             callIfNnilVar.bindRoot(new _utils$call_if_nnil());
-            ((Var)callIfNnilVar).setMacro();
+            callIfNnilVar.setMacro();
             classOrTypeVar.bindRoot(new _utils$class_or_type());
             // The :tag of java.lang.reflect.Method is set before the root, so callers can use it
             // as a type hint.
@@ -91,26 +90,26 @@ public class _utils__init {
 
     // Resolves the vars, symbols and metadata used while loading the namespace.
     public static void __init0()     {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)((IObj)Symbol.intern(null, "neko.-utils")).withMeta((IPersistentMap)RT.map());
-        clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
-        memoizedVar = (Var)RT.var("neko.-utils", "memoized");
-        simpleNameVar = (Var)RT.var("neko.-utils", "simple-name");
-        capitalizeVar = (Var)RT.var("neko.-utils", "capitalize");
-        unicaseizeVar = (Var)RT.var("neko.-utils", "unicaseize");
-        keywordToStaticFieldVar = (Var)RT.var("neko.-utils", "keyword->static-field");
-        keywordToCamelcaseVar = (Var)RT.var("neko.-utils", "keyword->camelcase");
-        keywordToSetterVar = (Var)RT.var("neko.-utils", "keyword->setter");
-        callIfNnilVar = (Var)RT.var("neko.-utils", "call-if-nnil");
-        classOrTypeVar = (Var)RT.var("neko.-utils", "class-or-type");
-        reflectSetterVar = (Var)RT.var("neko.-utils", "reflect-setter");
-        tagKeyword = (Keyword)RT.keyword(null, "tag");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = (AFn) Symbol.intern(null, "neko.-utils").withMeta(RT.map());
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        memoizedVar = RT.var("neko.-utils", "memoized");
+        simpleNameVar = RT.var("neko.-utils", "simple-name");
+        capitalizeVar = RT.var("neko.-utils", "capitalize");
+        unicaseizeVar = RT.var("neko.-utils", "unicaseize");
+        keywordToStaticFieldVar = RT.var("neko.-utils", "keyword->static-field");
+        keywordToCamelcaseVar = RT.var("neko.-utils", "keyword->camelcase");
+        keywordToSetterVar = RT.var("neko.-utils", "keyword->setter");
+        callIfNnilVar = RT.var("neko.-utils", "call-if-nnil");
+        classOrTypeVar = RT.var("neko.-utils", "class-or-type");
+        reflectSetterVar = RT.var("neko.-utils", "reflect-setter");
+        tagKeyword = RT.keyword(null, "tag");
         methodClass = RT.classForName("java.lang.reflect.Method");
         reflectSetterMeta = (AFn)RT.map(RT.keyword(null, "tag"), RT.classForName("java.lang.reflect.Method"));
-        reflectConstructorVar = (Var)RT.var("neko.-utils", "reflect-constructor");
+        reflectConstructorVar = RT.var("neko.-utils", "reflect-constructor");
         constructorClass = RT.classForName("java.lang.reflect.Constructor");
         reflectConstructorMeta = (AFn)RT.map(RT.keyword(null, "tag"), RT.classForName("java.lang.reflect.Constructor"));
-        reflectFieldVar = (Var)RT.var("neko.-utils", "reflect-field");
+        reflectFieldVar = RT.var("neko.-utils", "reflect-field");
     }
 
     /**

@@ -2,7 +2,6 @@ package neko;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -59,11 +58,11 @@ public class activity__init {
             getDecorViewVar.bindRoot(new activity$get_decor_view());
             setContentViewVar.bindRoot(new activity$set_content_view_BANG_());
             requestWindowFeaturesVar.bindRoot(new activity$request_window_features_BANG_());
-            ((Var)requestWindowFeaturesVar).setMacro();
+            requestWindowFeaturesVar.setMacro();
             starAVar.bindRoot(new activity$_STAR_a());
-            ((Var)starAVar).setMacro();
+            starAVar.setMacro();
             defactivityVar.bindRoot(new activity$defactivity());
-            ((Var)defactivityVar).setMacro();
+            defactivityVar.setMacro();
             simpleFragmentVar.bindRoot(new activity$simple_fragment());
         }
         catch(Throwable e)
@@ -76,18 +75,18 @@ public class activity__init {
     // Resolves the vars, symbols and metadata used while loading the namespace.
     public static void __init0()
     {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)((IObj)Symbol.intern(null, "neko.activity")).withMeta((IPersistentMap)RT.map());
-        clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
-        getDecorViewVar = (Var)RT.var("neko.activity", "get-decor-view");
-        tagKeyword = (Keyword)RT.keyword(null, "tag");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = (AFn) Symbol.intern(null, "neko.activity").withMeta(RT.map());
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        getDecorViewVar = RT.var("neko.activity", "get-decor-view");
+        tagKeyword = RT.keyword(null, "tag");
         viewClass = RT.classForName("android.view.View");
         getDecorViewMeta = (AFn)RT.map(RT.keyword(null, "tag"), RT.classForName("android.view.View"));
-        setContentViewVar = (Var)RT.var("neko.activity", "set-content-view!");
-        requestWindowFeaturesVar = (Var)RT.var("neko.activity", "request-window-features!");
-        starAVar = (Var)RT.var("neko.activity", "*a");
-        defactivityVar = (Var)RT.var("neko.activity", "defactivity");
-        simpleFragmentVar = (Var)RT.var("neko.activity", "simple-fragment");
+        setContentViewVar = RT.var("neko.activity", "set-content-view!");
+        requestWindowFeaturesVar = RT.var("neko.activity", "request-window-features!");
+        starAVar = RT.var("neko.activity", "*a");
+        defactivityVar = RT.var("neko.activity", "defactivity");
+        simpleFragmentVar = RT.var("neko.activity", "simple-fragment");
     }
 
     /**

@@ -5,7 +5,6 @@ package neko.ui;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -54,11 +53,11 @@ public class mapping__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) Symbol.intern(null, "neko.ui.mapping");
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        atomVar = (Var) RT.var("clojure.core", "atom");
-        keywordMappingVar = (Var) RT.var("neko.ui.mapping", "keyword-mapping");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "neko.ui.mapping");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        atomVar = RT.var("clojure.core", "atom");
+        keywordMappingVar = RT.var("neko.ui.mapping", "keyword-mapping");
         keywordMappingValue = RT.map(
                 RT.keyword(null, "view"), RT.map(RT.keyword(null, "classname"), RT.classForName("android.view.View"),
                         RT.keyword(null, "values"), RT.map(
@@ -74,9 +73,9 @@ public class mapping__init {
                 RT.keyword(null, "edit-text"), element("android.widget.EditText", "text-view"),
                 RT.keyword(null, "check-box"), element("android.widget.CheckBox", "button"),
                 RT.keyword(null, "progress-bar"), element("android.widget.ProgressBar", "view"));
-        defelementVar = (Var) RT.var("neko.ui.mapping", "defelement");
-        getClassnameVar = (Var) RT.var("neko.ui.mapping", "get-classname");
-        getValuesVar = (Var) RT.var("neko.ui.mapping", "get-values");
+        defelementVar = RT.var("neko.ui.mapping", "defelement");
+        getClassnameVar = RT.var("neko.ui.mapping", "get-classname");
+        getValuesVar = RT.var("neko.ui.mapping", "get-values");
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {

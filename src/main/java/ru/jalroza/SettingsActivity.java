@@ -2052,7 +2052,7 @@ public SharedPreferences getSharedPreferences(String name, int mode) {
 		Var fn = getSystemService__var;
 		return fn != null && fn.isBound()
 		&& fn.get() != null
-		? (java.lang.Object)((IFn)fn.get()).invoke(this, p1)
+		? ((IFn)fn.get()).invoke(this, p1)
 		: super.getSystemService(p1);
 	}
 

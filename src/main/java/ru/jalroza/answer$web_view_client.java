@@ -1,7 +1,6 @@
 package ru.jalroza;
 
 import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import ru.jalroza.answer.proxy$android.webkit.WebViewClient$ff19274a;
 
@@ -13,7 +12,7 @@ import ru.jalroza.answer.proxy$android.webkit.WebViewClient$ff19274a;
 public final class answer$web_view_client extends AFunction {
     public Object invoke() {
         WebViewClient$ff19274a p = new WebViewClient$ff19274a();
-        p.__initClojureFnMappings((IPersistentMap) RT.mapUniqueKeys("shouldOverrideUrlLoading", new answer$web_view_client$fn__2108()));
+        p.__initClojureFnMappings(RT.mapUniqueKeys("shouldOverrideUrlLoading", new answer$web_view_client$fn__2108()));
         return p;
     }
 }

@@ -47,8 +47,8 @@ public class answer__init {
             ((IFn) inNsVar.getRawRoot()).invoke(answerNsSymbol);
             // Requires neko.activity, neko.ui, ru.jalroza.tools and ru.jalroza.http-client, so the
             // vars the functions below call are bound before any activity runs them.
-            ((IFn) new answer$loading__5315__auto____2101()).invoke();
-            if (!((Symbol) answerNsSymbol).equals(clojureCoreSymbol)) {
+            new answer$loading__5315__auto____2101().invoke();
+            if (!answerNsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new answer$fn__2103());
             }
             onClickVar.bindRoot(new answer$on_click());
@@ -68,19 +68,19 @@ public class answer__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        answerNsSymbol = (AFn) Symbol.intern((String) null, "ru.jalroza.answer");
-        clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
-        onClickVar = (Var) RT.var("ru.jalroza.answer", "on-click");
-        webViewClientVar = (Var) RT.var("ru.jalroza.answer", "web-view-client");
-        intentToAnswerVar = (Var) RT.var("ru.jalroza.answer", "intent->answer");
-        startAnswerBangVar = (Var) RT.var("ru.jalroza.answer", "start-answer!");
-        serverScreenBangVar = (Var) RT.var("ru.jalroza.answer", "server-screen!");
-        answerActivityInitVar = (Var) RT.var("ru.jalroza.answer", "AnswerActivity-init");
-        answerActivityOnCreateVar = (Var) RT.var("ru.jalroza.answer", "AnswerActivity-onCreate");
-        previewActivityInitVar = (Var) RT.var("ru.jalroza.answer", "PreviewActivity-init");
-        previewActivityOnCreateVar = (Var) RT.var("ru.jalroza.answer", "PreviewActivity-onCreate");
-        printActivityInitVar = (Var) RT.var("ru.jalroza.answer", "PrintActivity-init");
-        printActivityOnCreateVar = (Var) RT.var("ru.jalroza.answer", "PrintActivity-onCreate");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        answerNsSymbol = Symbol.intern(null, "ru.jalroza.answer");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        onClickVar = RT.var("ru.jalroza.answer", "on-click");
+        webViewClientVar = RT.var("ru.jalroza.answer", "web-view-client");
+        intentToAnswerVar = RT.var("ru.jalroza.answer", "intent->answer");
+        startAnswerBangVar = RT.var("ru.jalroza.answer", "start-answer!");
+        serverScreenBangVar = RT.var("ru.jalroza.answer", "server-screen!");
+        answerActivityInitVar = RT.var("ru.jalroza.answer", "AnswerActivity-init");
+        answerActivityOnCreateVar = RT.var("ru.jalroza.answer", "AnswerActivity-onCreate");
+        previewActivityInitVar = RT.var("ru.jalroza.answer", "PreviewActivity-init");
+        previewActivityOnCreateVar = RT.var("ru.jalroza.answer", "PreviewActivity-onCreate");
+        printActivityInitVar = RT.var("ru.jalroza.answer", "PrintActivity-init");
+        printActivityOnCreateVar = RT.var("ru.jalroza.answer", "PrintActivity-onCreate");
     }
 }

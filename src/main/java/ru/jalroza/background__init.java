@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class background__init {
 	public static Var inNsVar;
 
@@ -59,9 +57,9 @@ public class background__init {
 	public static void load() {
 		try {
 			((IFn) inNsVar.getRawRoot()).invoke(backgroundNsSymbol);
-			((IFn) new background$loading__5315__auto____15()).invoke();
-			if (!((Symbol) backgroundNsSymbol).equals(clojureCoreSymbol)) {
-				LockingTransaction.runInTransaction((Callable) new background$fn__1654());
+			new background$loading__5315__auto____15().invoke();
+			if (!backgroundNsSymbol.equals(clojureCoreSymbol)) {
+				LockingTransaction.runInTransaction(new background$fn__1654());
 			}
 			// Each activity holder gets its own atom starting at nil, so the two never share
 			// state.
@@ -80,17 +78,17 @@ public class background__init {
 	}
 
 	public static void __init0() {
-		inNsVar = (Var) RT.var("clojure.core", "in-ns");
-		backgroundNsSymbol = (AFn) Symbol.intern(null, "ru.jalroza.background");
-		clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-		rootActivityVar = (Var) RT.var("ru.jalroza.background", "root-activity");
-		atomVar = (Var) RT.var("clojure.core", "atom");
-		msgActivityVar = (Var) RT.var("ru.jalroza.background", "msg-activity");
-		setRootActivityVar = (Var) RT.var("ru.jalroza.background", "set-root-activity!");
-		setMsgActivityVar = (Var) RT.var("ru.jalroza.background", "set-msg-activity!");
-		firstIndexVar = (Var) RT.var("ru.jalroza.background", "first-index");
-		setMessageTextInTreeVar = (Var) RT.var("ru.jalroza.background", "set-message-text-in-tree!");
-		addAsyncDownloadMsgVar = (Var) RT.var("ru.jalroza.background", "add-async-download-msg");
+		inNsVar = RT.var("clojure.core", "in-ns");
+		backgroundNsSymbol = Symbol.intern(null, "ru.jalroza.background");
+		clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+		rootActivityVar = RT.var("ru.jalroza.background", "root-activity");
+		atomVar = RT.var("clojure.core", "atom");
+		msgActivityVar = RT.var("ru.jalroza.background", "msg-activity");
+		setRootActivityVar = RT.var("ru.jalroza.background", "set-root-activity!");
+		setMsgActivityVar = RT.var("ru.jalroza.background", "set-msg-activity!");
+		firstIndexVar = RT.var("ru.jalroza.background", "first-index");
+		setMessageTextInTreeVar = RT.var("ru.jalroza.background", "set-message-text-in-tree!");
+		addAsyncDownloadMsgVar = RT.var("ru.jalroza.background", "add-async-download-msg");
 	}
 
 	// Rethrows any throwable without declaring it

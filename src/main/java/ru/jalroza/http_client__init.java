@@ -41,12 +41,12 @@ public class http_client__init  {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(httpClientNsSymbol);
-            ((IFn) new http_client$loading__5315__auto____1052()).invoke();
-            if (!((Symbol) httpClientNsSymbol).equals(clojureCoreSymbol)) {
+            new http_client$loading__5315__auto____1052().invoke();
+            if (!httpClientNsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new http_client$fn__1054());
             }
             // (defrecord auth-info [login password]): binds ->auth-info and map->auth-info.
-            ((IFn) new http_client$fn__1056()).invoke();
+            new http_client$fn__1056().invoke();
             requestVar.bindRoot(new http_client$request());
             answerFormVar.bindRoot(new http_client$answer_form());
             downloadTreeVar.bindRoot(new http_client$download_tree());
@@ -60,15 +60,15 @@ public class http_client__init  {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        httpClientNsSymbol = (AFn) Symbol.intern((String) null, "ru.jalroza.http-client");
-        clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
-        requestVar = (Var) RT.var("ru.jalroza.http-client", "request");
-        answerFormVar = (Var) RT.var("ru.jalroza.http-client", "answer-form");
-        downloadTreeVar = (Var) RT.var("ru.jalroza.http-client", "download-tree");
-        downloadMessageVar = (Var) RT.var("ru.jalroza.http-client", "download-message");
-        previewAnswerVar = (Var) RT.var("ru.jalroza.http-client", "preview-answer");
-        postAnswerVar = (Var) RT.var("ru.jalroza.http-client", "post-answer");
-        settingsToAuthInfoVar = (Var) RT.var("ru.jalroza.http-client", "settings->auth-info");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        httpClientNsSymbol = Symbol.intern(null, "ru.jalroza.http-client");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        requestVar = RT.var("ru.jalroza.http-client", "request");
+        answerFormVar = RT.var("ru.jalroza.http-client", "answer-form");
+        downloadTreeVar = RT.var("ru.jalroza.http-client", "download-tree");
+        downloadMessageVar = RT.var("ru.jalroza.http-client", "download-message");
+        previewAnswerVar = RT.var("ru.jalroza.http-client", "preview-answer");
+        postAnswerVar = RT.var("ru.jalroza.http-client", "post-answer");
+        settingsToAuthInfoVar = RT.var("ru.jalroza.http-client", "settings->auth-info");
     }
 }

@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loading this class runs the static block once, which sets up the ru.jalroza.main namespace and binds
  * its vars.
@@ -62,23 +60,23 @@ try {
 
 
 	((IFn)inNsVar.getRawRoot()).invoke(mainNsSymbol);
-	((IFn)(new main$loading__5315__auto____1966())).invoke();
+	new main$loading__5315__auto____1966().invoke();
 	// The transaction runs only when the namespace being loaded is not clojure.core itself.
-	if (!((Symbol)mainNsSymbol).equals(clojureCoreSymbol))
+	if (!mainNsSymbol.equals(clojureCoreSymbol))
 		{
-		LockingTransaction.runInTransaction((Callable)(new main$fn__1968()));
+		LockingTransaction.runInTransaction(new main$fn__1968());
 		}
-	((IFn)(new main$fn__1970())).invoke();
-	((IFn)(new main$fn__1972())).invoke();
-	((IFn)(new main$fn__1974())).invoke();
-	((IFn)(new main$fn__1976())).invoke();
-	((IFn)(new main$fn__1978())).invoke();
-	((IFn)(new main$fn__1980())).invoke();
-	((IFn)(new main$fn__1982())).invoke();
-	((IFn)(new main$fn__1984())).invoke();
-	((IFn)(new main$fn__1986())).invoke();
-	((IFn)(new main$fn__1988())).invoke();
-	((IFn)(new main$fn__1990())).invoke();
+	new main$fn__1970().invoke();
+	new main$fn__1972().invoke();
+	new main$fn__1974().invoke();
+	new main$fn__1976().invoke();
+	new main$fn__1978().invoke();
+	new main$fn__1980().invoke();
+	new main$fn__1982().invoke();
+	new main$fn__1984().invoke();
+	new main$fn__1986().invoke();
+	new main$fn__1988().invoke();
+	new main$fn__1990().invoke();
 	((Namespace)(RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("android.content.Intent"));
 	((Namespace)(RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("android.text.Html"));
 	((Namespace)(RT.CURRENT_NS.deref())).importClass(RT.classForNameNonLoading("android.view.View"));
@@ -126,7 +124,6 @@ try {
 	msgActivityOnRestartVar.bindRoot(new main$MsgActivity_onRestart());
 	msgActivityOnResumeVar.bindRoot(new main$MsgActivity_onResume());
 	msgActivityOnPauseVar.bindRoot(new main$MsgActivity_onPause());
-	return;
 	} catch (Throwable e) {
 		// The original exception is rethrown unwrapped, so callers see its own type rather than a
 		// wrapper.
@@ -137,31 +134,31 @@ try {
 public static void __init0() {
 	// RT.var interns the var, creating it when absent, so these lookups succeed before any value
 	// is bound.
-	inNsVar = (Var)RT.var("clojure.core", "in-ns");
-	mainNsSymbol = (AFn)Symbol.intern(null, "ru.jalroza.main");
-	clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
-	maxMessageSizeVar = (Var)RT.var("ru.jalroza.main", "max-message-size");
-	defElementVar = (Var)RT.var("neko.ui.mapping", "defelement");
-	ellipsizingTextViewKeyword = (Keyword)RT.keyword(null, "ellipsizing-text-view");
-	classnameKeyword = (Keyword)RT.keyword(null, "classname");
+	inNsVar = RT.var("clojure.core", "in-ns");
+	mainNsSymbol = Symbol.intern(null, "ru.jalroza.main");
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+	maxMessageSizeVar = RT.var("ru.jalroza.main", "max-message-size");
+	defElementVar = RT.var("neko.ui.mapping", "defelement");
+	ellipsizingTextViewKeyword = RT.keyword(null, "ellipsizing-text-view");
+	classnameKeyword = RT.keyword(null, "classname");
 	// This resolves the class during static initialization, so if it cannot be found the whole
 	// class fails to initialize.
 	ellipsizingTextViewClass = RT.classForName("ru.jalroza.EllipsizingTextView");
-	inheritsKeyword = (Keyword)RT.keyword(null, "inherits");
-	textViewKeyword = (Keyword)RT.keyword(null, "text-view");
-	makeAdapterVar = (Var)RT.var("ru.jalroza.main", "make-adapter");
-	treeActivityInitVar = (Var)RT.var("ru.jalroza.main", "TreeActivity-init");
-	treeActivityOnCreateVar = (Var)RT.var("ru.jalroza.main", "TreeActivity-onCreate");
-	treeActivityOnCreateOptionsMenuVar = (Var)RT.var("ru.jalroza.main", "TreeActivity-onCreateOptionsMenu");
-	treeActivityOnResumeVar = (Var)RT.var("ru.jalroza.main", "TreeActivity-onResume");
-	treeActivityOnDestroyVar = (Var)RT.var("ru.jalroza.main", "TreeActivity-onDestroy");
-	msgActivityInitVar = (Var)RT.var("ru.jalroza.main", "MsgActivity-init");
-	msgActivityOnCreateVar = (Var)RT.var("ru.jalroza.main", "MsgActivity-onCreate");
-	msgActivityOnCreateOptionsMenuVar = (Var)RT.var("ru.jalroza.main", "MsgActivity-onCreateOptionsMenu");
-	msgActivityOnOptionsItemSelectedVar = (Var)RT.var("ru.jalroza.main", "MsgActivity-onOptionsItemSelected");
-	msgActivityOnRestartVar = (Var)RT.var("ru.jalroza.main", "MsgActivity-onRestart");
-	msgActivityOnResumeVar = (Var)RT.var("ru.jalroza.main", "MsgActivity-onResume");
-	msgActivityOnPauseVar = (Var)RT.var("ru.jalroza.main", "MsgActivity-onPause");
+	inheritsKeyword = RT.keyword(null, "inherits");
+	textViewKeyword = RT.keyword(null, "text-view");
+	makeAdapterVar = RT.var("ru.jalroza.main", "make-adapter");
+	treeActivityInitVar = RT.var("ru.jalroza.main", "TreeActivity-init");
+	treeActivityOnCreateVar = RT.var("ru.jalroza.main", "TreeActivity-onCreate");
+	treeActivityOnCreateOptionsMenuVar = RT.var("ru.jalroza.main", "TreeActivity-onCreateOptionsMenu");
+	treeActivityOnResumeVar = RT.var("ru.jalroza.main", "TreeActivity-onResume");
+	treeActivityOnDestroyVar = RT.var("ru.jalroza.main", "TreeActivity-onDestroy");
+	msgActivityInitVar = RT.var("ru.jalroza.main", "MsgActivity-init");
+	msgActivityOnCreateVar = RT.var("ru.jalroza.main", "MsgActivity-onCreate");
+	msgActivityOnCreateOptionsMenuVar = RT.var("ru.jalroza.main", "MsgActivity-onCreateOptionsMenu");
+	msgActivityOnOptionsItemSelectedVar = RT.var("ru.jalroza.main", "MsgActivity-onOptionsItemSelected");
+	msgActivityOnRestartVar = RT.var("ru.jalroza.main", "MsgActivity-onRestart");
+	msgActivityOnResumeVar = RT.var("ru.jalroza.main", "MsgActivity-onResume");
+	msgActivityOnPauseVar = RT.var("ru.jalroza.main", "MsgActivity-onPause");
 }
 
 // Rethrows any throwable unchecked, without wrapping it.

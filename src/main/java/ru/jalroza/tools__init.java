@@ -37,8 +37,8 @@ public class tools__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(toolsNsSymbol);
-            ((IFn) new tools$loading__5315__auto____1024()).invoke();
-            if (!((Symbol) toolsNsSymbol).equals(clojureCoreSymbol)) {
+            new tools$loading__5315__auto____1024().invoke();
+            if (!toolsNsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new tools$fn__1026());
             }
             readSettingsVar.bindRoot(new tools$read_settings());
@@ -52,13 +52,13 @@ public class tools__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        toolsNsSymbol = (AFn) Symbol.intern((String) null, "ru.jalroza.tools");
-        clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
-        readSettingsVar = (Var) RT.var("ru.jalroza.tools", "read-settings");
-        settingsActivityInitVar = (Var) RT.var("ru.jalroza.tools", "SettingsActivity-init");
-        settingsActivityOnCreateVar = (Var) RT.var("ru.jalroza.tools", "SettingsActivity-onCreate");
-        aboutActivityInitVar = (Var) RT.var("ru.jalroza.tools", "AboutActivity-init");
-        aboutActivityOnCreateVar = (Var) RT.var("ru.jalroza.tools", "AboutActivity-onCreate");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        toolsNsSymbol = Symbol.intern(null, "ru.jalroza.tools");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        readSettingsVar = RT.var("ru.jalroza.tools", "read-settings");
+        settingsActivityInitVar = RT.var("ru.jalroza.tools", "SettingsActivity-init");
+        settingsActivityOnCreateVar = RT.var("ru.jalroza.tools", "SettingsActivity-onCreate");
+        aboutActivityInitVar = RT.var("ru.jalroza.tools", "AboutActivity-init");
+        aboutActivityOnCreateVar = RT.var("ru.jalroza.tools", "AboutActivity-onCreate");
     }
 }

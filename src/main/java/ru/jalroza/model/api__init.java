@@ -54,9 +54,9 @@ public class api__init  {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(apiNsSymbol);
-            ((IFn) new api$loading__5315__auto____1081()).invoke();
+            new api$loading__5315__auto____1081().invoke();
             // These two symbols never match here, so the transaction always runs.
-            if (!((Symbol) apiNsSymbol).equals(clojureCoreSymbol)) {
+            if (!apiNsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new api$fn__1312());
             }
             // ROOT gets the boxed long 0.
@@ -87,24 +87,24 @@ public class api__init  {
      * later, in load.
      */
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        apiNsSymbol = (AFn) Symbol.intern((String) null, "ru.jalroza.model.api");
-        clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
-        rootVar = (Var) RT.var("ru.jalroza.model.api", "ROOT");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        apiNsSymbol = Symbol.intern(null, "ru.jalroza.model.api");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        rootVar = RT.var("ru.jalroza.model.api", "ROOT");
         rootValue = (long) 0;
-        parseXmlEntriesVar = (Var) RT.var("ru.jalroza.model.api", "parse-xml-entries");
-        mergeTreesVar = (Var) RT.var("ru.jalroza.model.api", "merge-trees");
-        trimTreeByDepthVar = (Var) RT.var("ru.jalroza.model.api", "trim-tree-by-depth");
-        setEntryVisitedVar = (Var) RT.var("ru.jalroza.model.api", "set-entry-visited");
-        setAllVisitedBangVar = (Var) RT.var("ru.jalroza.model.api", "set-all-visited!");
-        vifTreeChildNodesVar = (Var) RT.var("ru.jalroza.model.api", "vif-tree-child-nodes");
-        findFirstNonVisitedAfterVar = (Var) RT.var("ru.jalroza.model.api", "find-first-non-visited-after");
-        hasNonVisitedVar = (Var) RT.var("ru.jalroza.model.api", "has-non-visited");
-        getAllVisitedVar = (Var) RT.var("ru.jalroza.model.api", "get-all-visited");
-        modelToolsGetAllVisitedVar = (Var) RT.var("ru.jalroza.model.model-tools", "get-all-visited");
-        setEntryMessageVar = (Var) RT.var("ru.jalroza.model.api", "set-entry-message");
-        modelToolsSetEntryMessageVar = (Var) RT.var("ru.jalroza.model.model-tools", "set-entry-message");
-        getEntryMessageVar = (Var) RT.var("ru.jalroza.model.api", "get-entry-message");
-        modelToolsGetEntryMessageVar = (Var) RT.var("ru.jalroza.model.model-tools", "get-entry-message");
+        parseXmlEntriesVar = RT.var("ru.jalroza.model.api", "parse-xml-entries");
+        mergeTreesVar = RT.var("ru.jalroza.model.api", "merge-trees");
+        trimTreeByDepthVar = RT.var("ru.jalroza.model.api", "trim-tree-by-depth");
+        setEntryVisitedVar = RT.var("ru.jalroza.model.api", "set-entry-visited");
+        setAllVisitedBangVar = RT.var("ru.jalroza.model.api", "set-all-visited!");
+        vifTreeChildNodesVar = RT.var("ru.jalroza.model.api", "vif-tree-child-nodes");
+        findFirstNonVisitedAfterVar = RT.var("ru.jalroza.model.api", "find-first-non-visited-after");
+        hasNonVisitedVar = RT.var("ru.jalroza.model.api", "has-non-visited");
+        getAllVisitedVar = RT.var("ru.jalroza.model.api", "get-all-visited");
+        modelToolsGetAllVisitedVar = RT.var("ru.jalroza.model.model-tools", "get-all-visited");
+        setEntryMessageVar = RT.var("ru.jalroza.model.api", "set-entry-message");
+        modelToolsSetEntryMessageVar = RT.var("ru.jalroza.model.model-tools", "set-entry-message");
+        getEntryMessageVar = RT.var("ru.jalroza.model.api", "get-entry-message");
+        modelToolsGetEntryMessageVar = RT.var("ru.jalroza.model.model-tools", "get-entry-message");
     }
 }

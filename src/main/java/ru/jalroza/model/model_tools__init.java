@@ -56,9 +56,9 @@ public class model_tools__init  {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(modelToolsNsSymbol);
-            ((IFn) new model_tools$loading__5315__auto____1253()).invoke();
+            new model_tools$loading__5315__auto____1253().invoke();
             // The two symbols differ, so this transaction always runs.
-            if (!((Symbol) modelToolsNsSymbol).equals(clojureCoreSymbol)) {
+            if (!modelToolsNsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new model_tools$fn__1255());
             }
             removeFnVar.bindRoot(new model_tools$remove_fn());
@@ -92,27 +92,27 @@ public class model_tools__init  {
      * here depends on load order.
      */
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        modelToolsNsSymbol = (AFn) Symbol.intern((String) null, "ru.jalroza.model.model-tools");
-        clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
-        removeFnVar = (Var) RT.var("ru.jalroza.model.model-tools", "remove-fn");
-        addFnVar = (Var) RT.var("ru.jalroza.model.model-tools", "add-fn");
-        makeZipperVar = (Var) RT.var("ru.jalroza.model.model-tools", "make-zipper");
-        longZipperNextVar = (Var) RT.var("ru.jalroza.model.model-tools", "long-zipper-next");
-        clojureZipNextVar = (Var) RT.var("clojure.zip", "next");
-        childNodesVar = (Var) RT.var("ru.jalroza.model.model-tools", "child-nodes");
-        longZipperNodeVar = (Var) RT.var("ru.jalroza.model.model-tools", "long-zipper-node");
-        clojureZipNodeVar = (Var) RT.var("clojure.zip", "node");
-        treeChildNodesVar = (Var) RT.var("ru.jalroza.model.model-tools", "tree-child-nodes");
-        vifTreeChildNodesVar = (Var) RT.var("ru.jalroza.model.model-tools", "vif-tree-child-nodes");
-        getAllVisitedVar = (Var) RT.var("ru.jalroza.model.model-tools", "get-all-visited");
-        findFirstNonVisitedAfterVar = (Var) RT.var("ru.jalroza.model.model-tools", "find-first-non-visited-after");
-        mergeOneEntryVar = (Var) RT.var("ru.jalroza.model.model-tools", "merge-one-entry");
-        mergeOneEntryPVar = (Var) RT.var("ru.jalroza.model.model-tools", "merge-one-entry-p");
-        setEntryVisitedVar = (Var) RT.var("ru.jalroza.model.model-tools", "set-entry-visited");
-        setEntryMessageVar = (Var) RT.var("ru.jalroza.model.model-tools", "set-entry-message");
-        getEntryMessageVar = (Var) RT.var("ru.jalroza.model.model-tools", "get-entry-message");
-        cleanEntriesToDeleteVar = (Var) RT.var("ru.jalroza.model.model-tools", "clean-entriies-to-delete");
-        mergeTreesVar = (Var) RT.var("ru.jalroza.model.model-tools", "merge-trees");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        modelToolsNsSymbol = Symbol.intern(null, "ru.jalroza.model.model-tools");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        removeFnVar = RT.var("ru.jalroza.model.model-tools", "remove-fn");
+        addFnVar = RT.var("ru.jalroza.model.model-tools", "add-fn");
+        makeZipperVar = RT.var("ru.jalroza.model.model-tools", "make-zipper");
+        longZipperNextVar = RT.var("ru.jalroza.model.model-tools", "long-zipper-next");
+        clojureZipNextVar = RT.var("clojure.zip", "next");
+        childNodesVar = RT.var("ru.jalroza.model.model-tools", "child-nodes");
+        longZipperNodeVar = RT.var("ru.jalroza.model.model-tools", "long-zipper-node");
+        clojureZipNodeVar = RT.var("clojure.zip", "node");
+        treeChildNodesVar = RT.var("ru.jalroza.model.model-tools", "tree-child-nodes");
+        vifTreeChildNodesVar = RT.var("ru.jalroza.model.model-tools", "vif-tree-child-nodes");
+        getAllVisitedVar = RT.var("ru.jalroza.model.model-tools", "get-all-visited");
+        findFirstNonVisitedAfterVar = RT.var("ru.jalroza.model.model-tools", "find-first-non-visited-after");
+        mergeOneEntryVar = RT.var("ru.jalroza.model.model-tools", "merge-one-entry");
+        mergeOneEntryPVar = RT.var("ru.jalroza.model.model-tools", "merge-one-entry-p");
+        setEntryVisitedVar = RT.var("ru.jalroza.model.model-tools", "set-entry-visited");
+        setEntryMessageVar = RT.var("ru.jalroza.model.model-tools", "set-entry-message");
+        getEntryMessageVar = RT.var("ru.jalroza.model.model-tools", "get-entry-message");
+        cleanEntriesToDeleteVar = RT.var("ru.jalroza.model.model-tools", "clean-entriies-to-delete");
+        mergeTreesVar = RT.var("ru.jalroza.model.model-tools", "merge-trees");
     }
 }

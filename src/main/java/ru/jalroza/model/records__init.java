@@ -35,23 +35,23 @@ public class records__init  {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(recordsNsSymbol);
-            ((IFn) new records$loading__5315__auto____1083()).invoke();
+            new records$loading__5315__auto____1083().invoke();
             // Never equal here, so the transaction always runs.
-            if (!((Symbol) recordsNsSymbol).equals(clojureCoreSymbol)) {
+            if (!recordsNsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new records$fn__1085());
             }
-            ((IFn) new records$fn__1088()).invoke();
-            ((IFn) new records$fn__1133()).invoke();
-            ((IFn) new records$fn__1154()).invoke();
-            ((IFn) new records$fn__1181()).invoke();
+            new records$fn__1088().invoke();
+            new records$fn__1133().invoke();
+            new records$fn__1154().invoke();
+            new records$fn__1181().invoke();
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        recordsNsSymbol = (AFn) Symbol.intern((String) null, "ru.jalroza.model.records");
-        clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        recordsNsSymbol = Symbol.intern(null, "ru.jalroza.model.records");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
     }
 }

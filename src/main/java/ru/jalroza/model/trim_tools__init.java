@@ -43,9 +43,9 @@ public class trim_tools__init  {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(trimToolsNsSymbol);
-            ((IFn) new trim_tools$loading__5315__auto____1293()).invoke();
+            new trim_tools$loading__5315__auto____1293().invoke();
             // The symbols differ, so the transaction always runs.
-            if (!((Symbol) trimToolsNsSymbol).equals(clojureCoreSymbol)) {
+            if (!trimToolsNsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new trim_tools$fn__1295());
             }
             // long-count takes the current root of clojure.core/count, copied once. A later
@@ -66,16 +66,16 @@ public class trim_tools__init  {
      * Interns the vars unbound and creates the namespace if needed. Roots come only from load.
      */
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        trimToolsNsSymbol = (AFn) Symbol.intern((String) null, "ru.jalroza.model.trim-tools");
-        clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
-        longCountVar = (Var) RT.var("ru.jalroza.model.trim-tools", "long-count");
-        clojureCoreCountVar = (Var) RT.var("clojure.core", "count");
-        childNodesWithDepthVar = (Var) RT.var("ru.jalroza.model.trim-tools", "child-nodes-with-depth");
-        findEntryInTreeVar = (Var) RT.var("ru.jalroza.model.trim-tools", "find-entry-in-tree");
-        initDisplayEntryVar = (Var) RT.var("ru.jalroza.model.trim-tools", "init-display-entry");
-        updateInIfVar = (Var) RT.var("ru.jalroza.model.trim-tools", "update-in-if");
-        updatePrevEntryVar = (Var) RT.var("ru.jalroza.model.trim-tools", "update-prev-entry");
-        trimTreeByDepthVar = (Var) RT.var("ru.jalroza.model.trim-tools", "trim-tree-by-depth");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        trimToolsNsSymbol = Symbol.intern(null, "ru.jalroza.model.trim-tools");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        longCountVar = RT.var("ru.jalroza.model.trim-tools", "long-count");
+        clojureCoreCountVar = RT.var("clojure.core", "count");
+        childNodesWithDepthVar = RT.var("ru.jalroza.model.trim-tools", "child-nodes-with-depth");
+        findEntryInTreeVar = RT.var("ru.jalroza.model.trim-tools", "find-entry-in-tree");
+        initDisplayEntryVar = RT.var("ru.jalroza.model.trim-tools", "init-display-entry");
+        updateInIfVar = RT.var("ru.jalroza.model.trim-tools", "update-in-if");
+        updatePrevEntryVar = RT.var("ru.jalroza.model.trim-tools", "update-prev-entry");
+        trimTreeByDepthVar = RT.var("ru.jalroza.model.trim-tools", "trim-tree-by-depth");
     }
 }

@@ -60,18 +60,17 @@ public class vif_xml_tools__init  {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(vifXmlToolsNsSymbol);
-            ((IFn) new vif_xml_tools$loading__5315__auto____1234()).invoke();
+            new vif_xml_tools$loading__5315__auto____1234().invoke();
             // The symbols differ, so the transaction always runs.
-            if (!((Symbol) vifXmlToolsNsSymbol).equals(clojureCoreSymbol)) {
+            if (!vifXmlToolsNsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new vif_xml_tools$fn__1236());
             }
-            Var timeFormat = timeFormatVar;
             // The :tag SimpleDateFormat metadata is set before the root, so code compiled against
             // TIME_FORMAT can call its methods without reflection.
-            timeFormat.setMeta((IPersistentMap) tagMeta);
+            timeFormatVar.setMeta((IPersistentMap) tagMeta);
             // The pattern puts the day first, then the month and a four-digit year, with a 24-hour
             // clock. The JVM default locale and time zone apply.
-            timeFormat.bindRoot(new SimpleDateFormat((String) "dd.MM.yyyy HH:mm:ss"));
+            timeFormatVar.bindRoot(new SimpleDateFormat("dd.MM.yyyy HH:mm:ss"));
             modeConstantsVar.bindRoot(modeConstantsMap);
             safeParseDateVar.bindRoot(new vif_xml_tools$safe_parse_date());
             safeParseLongVar.bindRoot(new vif_xml_tools$safe_parse_long());
@@ -93,29 +92,29 @@ public class vif_xml_tools__init  {
      * RT.var creates the namespace when missing and interns each var without a root.
      */
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        vifXmlToolsNsSymbol = (AFn) Symbol.intern((String) null, "ru.jalroza.model.vif-xml-tools");
-        clojureCoreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
-        timeFormatVar = (Var) RT.var("ru.jalroza.model.vif-xml-tools", "TIME_FORMAT");
-        tagKeyword = (Keyword) RT.keyword((String) null, "tag");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        vifXmlToolsNsSymbol = Symbol.intern(null, "ru.jalroza.model.vif-xml-tools");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        timeFormatVar = RT.var("ru.jalroza.model.vif-xml-tools", "TIME_FORMAT");
+        tagKeyword = RT.keyword(null, "tag");
         simpleDateFormatClass = RT.classForName("java.text.SimpleDateFormat");
         // Metadata map for TIME_FORMAT, mapping :tag to the SimpleDateFormat class.
-        tagMeta = (AFn) RT.map(RT.keyword((String) null, "tag"), RT.classForName("java.text.SimpleDateFormat"));
-        modeConstantsVar = (Var) RT.var("ru.jalroza.model.vif-xml-tools", "mode-constants");
-        modeFixDeletedKeyword = (Keyword) RT.keyword((String) null, "mode-fix-deleted");
-        modeFixedKeyword = (Keyword) RT.keyword((String) null, "mode-fixed");
-        modeUnfixedKeyword = (Keyword) RT.keyword((String) null, "mode-unfixed");
-        modeNotUnfixedKeyword = (Keyword) RT.keyword((String) null, "mode-not-unfixed");
-        modeConstantsMap = (AFn) RT.map((Object) null, RT.keyword((String) null, "mode-not-unfixed"), "1", RT.keyword((String) null, "mode-fixed"), "0", RT.keyword((String) null, "mode-fix-deleted"), "256", RT.keyword((String) null, "mode-unfixed"));
-        safeParseDateVar = (Var) RT.var("ru.jalroza.model.vif-xml-tools", "safe-parse-date");
-        safeParseLongVar = (Var) RT.var("ru.jalroza.model.vif-xml-tools", "safe-parse-long");
-        nonSafeParseLongVar = (Var) RT.var("ru.jalroza.model.vif-xml-tools", "non-safe-parse-long");
-        safeKeywordVar = (Var) RT.var("ru.jalroza.model.vif-xml-tools", "safe-keyword");
-        createParserVar = (Var) RT.var("ru.jalroza.model.vif-xml-tools", "create-parser");
-        addAttributesVar = (Var) RT.var("ru.jalroza.model.vif-xml-tools", "add-attributes");
-        parseOneSimpleEntryVar = (Var) RT.var("ru.jalroza.model.vif-xml-tools", "parse-one-simple-entry");
-        createVifXmlEntryVar = (Var) RT.var("ru.jalroza.model.vif-xml-tools", "create-vif-xml-entry");
-        takeWhileSomeVar = (Var) RT.var("ru.jalroza.model.vif-xml-tools", "take-while-some");
-        parseXmlEntriesVar = (Var) RT.var("ru.jalroza.model.vif-xml-tools", "parse-xml-entries");
+        tagMeta = (AFn) RT.map(RT.keyword(null, "tag"), RT.classForName("java.text.SimpleDateFormat"));
+        modeConstantsVar = RT.var("ru.jalroza.model.vif-xml-tools", "mode-constants");
+        modeFixDeletedKeyword = RT.keyword(null, "mode-fix-deleted");
+        modeFixedKeyword = RT.keyword(null, "mode-fixed");
+        modeUnfixedKeyword = RT.keyword(null, "mode-unfixed");
+        modeNotUnfixedKeyword = RT.keyword(null, "mode-not-unfixed");
+        modeConstantsMap = (AFn) RT.map((Object) null, RT.keyword(null, "mode-not-unfixed"), "1", RT.keyword(null, "mode-fixed"), "0", RT.keyword(null, "mode-fix-deleted"), "256", RT.keyword(null, "mode-unfixed"));
+        safeParseDateVar = RT.var("ru.jalroza.model.vif-xml-tools", "safe-parse-date");
+        safeParseLongVar = RT.var("ru.jalroza.model.vif-xml-tools", "safe-parse-long");
+        nonSafeParseLongVar = RT.var("ru.jalroza.model.vif-xml-tools", "non-safe-parse-long");
+        safeKeywordVar = RT.var("ru.jalroza.model.vif-xml-tools", "safe-keyword");
+        createParserVar = RT.var("ru.jalroza.model.vif-xml-tools", "create-parser");
+        addAttributesVar = RT.var("ru.jalroza.model.vif-xml-tools", "add-attributes");
+        parseOneSimpleEntryVar = RT.var("ru.jalroza.model.vif-xml-tools", "parse-one-simple-entry");
+        createVifXmlEntryVar = RT.var("ru.jalroza.model.vif-xml-tools", "create-vif-xml-entry");
+        takeWhileSomeVar = RT.var("ru.jalroza.model.vif-xml-tools", "take-while-some");
+        parseXmlEntriesVar = RT.var("ru.jalroza.model.vif-xml-tools", "parse-xml-entries");
     }
 }

@@ -2,37 +2,32 @@ package ru.jalroza.test;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class test_parser__init {
 public static void load() {
 try{
-((clojure.lang.IFn)(inNsVar.getRawRoot())).invoke(namespaceSymbol);
-((IFn)new test_parser$loading__5315__auto____1957()).invoke();
+((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
+new test_parser$loading__5315__auto____1957().invoke();
 // Skipped when the namespace is clojure.core itself.
-if(!((Symbol) namespaceSymbol).equals(clojureCoreSymbol))
-	LockingTransaction.runInTransaction( (Callable<?>) new test_parser$fn__1959());
+if(!namespaceSymbol.equals(clojureCoreSymbol))
+	LockingTransaction.runInTransaction(new test_parser$fn__1959());
 //var definitions
-Var v;
-v = test1Var;
-v.setMeta((IPersistentMap) RT.mapUniqueKeys(
+test1Var.setMeta(RT.mapUniqueKeys(
 testKeyword, new test_parser$fn__1961()));
-v.bindRoot(new test_parser$test1());
+test1Var.bindRoot(new test_parser$test1());
 }catch(Throwable t){throw sneakyThrow(t);}
 }
 public static void __init0() {
-inNsVar = (clojure.lang.Var)RT.var("clojure.core", "in-ns");
-namespaceSymbol =(AFn) Symbol.intern(null, "ru.jalroza.test.test-parser");
-clojureCoreSymbol =(AFn) Symbol.intern(null, "clojure.core");
-test1Var = (clojure.lang.Var)RT.var("ru.jalroza.test.test-parser", "test1");
-testKeyword =(Keyword) RT.keyword(null, "test");
+inNsVar = RT.var("clojure.core", "in-ns");
+namespaceSymbol = Symbol.intern(null, "ru.jalroza.test.test-parser");
+clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+test1Var = RT.var("ru.jalroza.test.test-parser", "test1");
+testKeyword = RT.keyword(null, "test");
 }
 public static Var inNsVar = null;
 public static AFn namespaceSymbol = null;
